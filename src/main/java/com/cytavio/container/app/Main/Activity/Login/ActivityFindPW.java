@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import com.hbb20.CountryCodePicker;
 import com.cytavio.container.app.Main.Dialog.ConfirmDialog;
-import com.cytavio.container.app.R;
-import com.cytavio.container.app.Util.EtcUtil;
-import com.cytavio.container.app.Util.RetrofitUtil;
-import com.cytavio.container.app.Util.SharedPreferenceUtil;
+import com.cytavio.container.clatjxw2c3bfomuz.R;
+import com.cytavio.container.clatjxw2c3bfomuz.Util.EtcUtil;
+import com.cytavio.container.clatjxw2c3bfomuz.Util.RetrofitUtil;
+import com.cytavio.container.clatjxw2c3bfomuz.Util.SharedPreferenceUtil;
 
 import retrofit2.Call;
 import retrofit2.Callback;

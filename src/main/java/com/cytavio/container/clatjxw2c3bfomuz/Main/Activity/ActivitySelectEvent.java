@@ -1,0 +1,9 @@
+package com.cytavio.container.clatjxw2c3bfomuz.Main.Activity;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * The list of events to choose from. Its content belongs to the rest of the app; here it only opens.
+ */
+public class ActivitySelectEvent extends AppCompatActivity {
+}

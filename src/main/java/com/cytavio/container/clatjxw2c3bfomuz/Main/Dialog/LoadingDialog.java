@@ -1,0 +1,16 @@
+package com.cytavio.container.clatjxw2c3bfomuz.Main.Dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.ProgressBar;
+
+/**
+ * A spinner shown while a request runs.
+ */
+public class LoadingDialog extends Dialog {
+
+    public LoadingDialog(Context context) {
+        super(context);
+        setContentView(new ProgressBar(context));
+    }
+}

@@ -1,0 +1,6 @@
+package com.cytavio.container.clatjxw2c3bfomuz.RestAPI.Model;
+
+import io.realm.RealmObject;
+
+public class MapConnectFeatureModel extends RealmObject {
+}

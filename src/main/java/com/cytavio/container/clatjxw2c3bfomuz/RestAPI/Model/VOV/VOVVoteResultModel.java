@@ -1,0 +1,6 @@
+package com.cytavio.container.clatjxw2c3bfomuz.RestAPI.Model.VOV;
+
+import io.realm.RealmObject;
+
+public class VOVVoteResultModel extends RealmObject {
+}
