@@ -159,6 +159,17 @@ public class ActivityProfileInputForceTest {
     }
 
     @Test
+    public void profileTheServerRefusesShowsTheFailureAndTheEmptyForm() throws Exception {
+        preferences().edit().putString("userEventToken", "token-unknown").commit();
+        ActivityProfileInputForce activity = Robolectric.buildActivity(ActivityProfileInputForce.class).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.forgot_pw_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals("company *=", row(activity, 0));
+        assertEquals("", text(activity, R.id.profileNameTxtView));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void profileThatIsNotForcedGoesToTheMainScreen() throws Exception {
         new SharedPreferenceUtil(RuntimeEnvironment.getApplication()).setForceProfile("event-1", false);
         assertOpensMain(Robolectric.buildActivity(ActivityProfileInputForce.class,
