@@ -209,7 +209,6 @@ final class RealmProxyHelper {
         return value;
     }
 
-    @SuppressWarnings("unchecked")
     private static Row jsonRow(Class<? extends RealmModel> model, Realm realm, JSONObject json) throws JSONException {
         Row row = realm.createRow(model);
         ColumnInfo columnInfo = realm.getColumnInfo(model);
