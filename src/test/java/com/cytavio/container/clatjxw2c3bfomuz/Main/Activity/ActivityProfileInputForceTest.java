@@ -92,10 +92,15 @@ public class ActivityProfileInputForceTest {
         CurrentEventInfoModel.setEventDetailModel(new Gson().fromJson(json, EventInfoModel.class));
     }
 
-    /** Opens the form with featureType "schedule" and waits for the server's profile. */
-    static ActivityProfileInputForce openForm() throws Exception {
+    /** Starts the form with featureType "schedule", as the event screen does. */
+    static ActivityProfileInputForce startForm() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityProfileInputForce.class).putExtra("featureType", "schedule");
-        final ActivityProfileInputForce activity = Robolectric.buildActivity(ActivityProfileInputForce.class, intent).setup().get();
+        return Robolectric.buildActivity(ActivityProfileInputForce.class, intent).setup().get();
+    }
+
+    /** Starts the form and waits for the server's profile. */
+    static ActivityProfileInputForce openForm() throws Exception {
+        final ActivityProfileInputForce activity = startForm();
         waitFor(() -> "Jane Park".equals(text(activity, R.id.profileNameTxtView)));
         return activity;
     }
@@ -172,8 +177,7 @@ public class ActivityProfileInputForceTest {
     @Test
     public void profileThatIsNotForcedGoesToTheMainScreen() throws Exception {
         new SharedPreferenceUtil(RuntimeEnvironment.getApplication()).setForceProfile("event-1", false);
-        assertOpensMain(Robolectric.buildActivity(ActivityProfileInputForce.class,
-                new Intent(RuntimeEnvironment.getApplication(), ActivityProfileInputForce.class).putExtra("featureType", "schedule")).setup().get());
+        assertOpensMain(startForm());
     }
 
     @Test
@@ -183,8 +187,7 @@ public class ActivityProfileInputForceTest {
             if (event != null) {
                 setEvent(event);
             }
-            assertOpensMain(Robolectric.buildActivity(ActivityProfileInputForce.class,
-                    new Intent(RuntimeEnvironment.getApplication(), ActivityProfileInputForce.class).putExtra("featureType", "schedule")).setup().get());
+            assertOpensMain(startForm());
         }
     }
 
