@@ -70,10 +70,12 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
 
     SharedPreferenceUtil preferenceUtil;
     /**
-     * This is set only by goCamera on API 23 and above, and is read back when the camera result
-     * (601) arrives.
+     * This is set by goCamera, kept across a recreation in the saved state, and read back when the
+     * camera result (601) arrives.
      */
     File photoFile = null;
+    /** Set once skipInputProfile has sent its check, so onCreate sends at most one. */
+    boolean skipRequested = false;
     List<ProfileKeysModel> profileKeys = new ArrayList<>();
     ArrayList<ProfileKeysModel> profileKeyModels = new ArrayList<>();
     ArrayList<String> requiredKeys = new ArrayList<>();
@@ -88,6 +90,9 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
         setContentView(R.layout.activity_profile_input_force);
 
         preferenceUtil = new SharedPreferenceUtil(ActivityProfileInputForce.this);
+        if(savedInstanceState != null) {
+            photoFile = (File)savedInstanceState.getSerializable("photoFile");
+        }
 
         // The status bar color needs API 21. An empty stored color is skipped instead of being
         // parsed.
@@ -120,8 +125,10 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
         actionBar = (RelativeLayout)findViewById(R.id.actionBar);
         profileLayout = (LinearLayout)findViewById(R.id.profileLinear);
         actionBarTitleText.setTextColor(Color.parseColor(preferenceUtil.getBgTextColor()));
-        actionBar.setBackgroundColor(Color.parseColor(preferenceUtil.getBgColor()));
-        profileLayout.setBackgroundColor(Color.parseColor(preferenceUtil.getBgColor()));
+        if(!"".equals(preferenceUtil.getBgColor())) {
+            actionBar.setBackgroundColor(Color.parseColor(preferenceUtil.getBgColor()));
+            profileLayout.setBackgroundColor(Color.parseColor(preferenceUtil.getBgColor()));
+        }
 
         backButton = (ImageView)findViewById(R.id.backbtnImgView);
         backButton.setColorFilter(Color.parseColor(preferenceUtil.getBgTextColor()));
@@ -164,8 +171,8 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
             skipInputProfile();
         }
 
-        // Each check that fails calls skipInputProfile, and every call sends its own getProfile
-        // request.
+        // Each check that fails calls skipInputProfile, which sends its getProfile request only
+        // the first time.
         if(requiredKeys.size() == 0) {
             //필수로 받아야하는 정보가 하나도 없는경우, 바로 메인페이지 이동
             skipInputProfile();
@@ -189,6 +196,10 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
      * here.
      */
     private void skipInputProfile() {
+        if(skipRequested) {
+            return;
+        }
+        skipRequested = true;
         RetrofitUtil.restAPIService.getProfile(preferenceUtil.getUserEventToken(), EtcUtil.getLocale(ActivityProfileInputForce.this)).enqueue(new Callback<ProfileResponseModel>() {
             @Override
             public void onResponse(Call<ProfileResponseModel> call, Response<ProfileResponseModel> response) {
@@ -201,7 +212,7 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
                     if(getIntent() != null && getIntent().getStringExtra("featureType") != null) {
                         goMain.putExtra("featureType", getIntent().getStringExtra("featureType"));
                     }
-                    goMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    goMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(goMain);
                     finish();
                 }
@@ -289,7 +300,7 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
                     if(getIntent() != null && getIntent().getStringExtra("featureType") != null) {
                         goMain.putExtra("featureType", getIntent().getStringExtra("featureType"));
                     }
-                    goMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    goMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(goMain);
                     finish();
 
@@ -303,11 +314,12 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                // A network failure only closes the dialog with no message, and confirm can be
+                // A network failure closes the dialog and shows the failure, and confirm can be
                 // pressed again.
                 if(loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
+                Toast.makeText(ActivityProfileInputForce.this, getString(R.string.forgot_pw_fail), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -441,7 +453,7 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
 
                     } else {
                         Intent goCameraCrop = new Intent(ActivityProfileInputForce.this, ActivityImageCrop.class);
-                        goCameraCrop.putExtra("photoFile", data.getData());
+                        goCameraCrop.putExtra("photoFile", Uri.fromFile(photoFile));
                         goCameraCrop.putExtra("from", "profileEdit");
                         startActivityForResult(goCameraCrop, 602);
                     }
@@ -462,7 +474,7 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
             if(ContextCompat.checkSelfPermission(ActivityProfileInputForce.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // The result arrives in onRequestPermissionsResult, which opens the gallery again
                 // after a grant.
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PermissionUtil.FILE_RW_PERMISSION_REQUEST);
+                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PermissionUtil.FILE_RW_PERMISSION_REQUEST);
             } else {
                 Intent goGallery = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 startActivityForResult(goGallery, 600);
@@ -520,11 +532,24 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
             }
 
         } else {
-            // Without EXTRA_OUTPUT the camera app returns its result in the intent, which 601
-            // reads below API 23.
+            // Below API 23 the camera writes to the file through a file URI, which 601 reads.
             Intent goCameraUnder23 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            startActivityForResult(goCameraUnder23, 601);
+            try {
+                photoFile = createImageFile();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if(photoFile != null) {
+                goCameraUnder23.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+                startActivityForResult(goCameraUnder23, 601);
+            }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("photoFile", photoFile);
     }
 
     @Override

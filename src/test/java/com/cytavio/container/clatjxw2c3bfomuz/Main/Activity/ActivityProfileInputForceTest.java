@@ -16,7 +16,9 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
@@ -56,8 +58,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityProfileInputForceTest {
@@ -164,6 +168,14 @@ public class ActivityProfileInputForceTest {
     }
 
     @Test
+    public void emptyStoredBackgroundColourLeavesTheBarsUncoloured() throws Exception {
+        preferences().edit().putString("bgColor", "").commit();
+        ActivityProfileInputForce activity = openForm();
+        assertNull(activity.findViewById(R.id.actionBar).getBackground());
+        assertNull(activity.findViewById(R.id.profileLinear).getBackground());
+    }
+
+    @Test
     public void profileTheServerRefusesShowsTheFailureAndTheEmptyForm() throws Exception {
         preferences().edit().putString("userEventToken", "token-unknown").commit();
         ActivityProfileInputForce activity = Robolectric.buildActivity(ActivityProfileInputForce.class).setup().get();
@@ -187,7 +199,13 @@ public class ActivityProfileInputForceTest {
             if (event != null) {
                 setEvent(event);
             }
-            assertOpensMain(startForm());
+            ActivityProfileInputForce activity = startForm();
+            assertOpensMain(activity);
+            // Only one check is sent, so the main screen opens once.
+            waitFor(() -> "Jane Park".equals(text(activity, R.id.profileNameTxtView)));
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(activity).getNextStartedActivity());
         }
     }
 
@@ -229,7 +247,7 @@ public class ActivityProfileInputForceTest {
     }
 
     @Test
-    public void confirmWithARequiredValueEmptyWarnsAndAFailureOnlyClosesTheLoadingDialog() throws Exception {
+    public void confirmWithARequiredValueEmptyOrAFailedRequestWarnsAndClosesTheLoadingDialog() throws Exception {
         ActivityProfileInputForce activity = openForm();
 
         activity.findViewById(R.id.inputProfileConfirm).performClick();
@@ -245,7 +263,7 @@ public class ActivityProfileInputForceTest {
         final LoadingDialog loading = (LoadingDialog) ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         waitFor(() -> !loading.isShowing());
-        assertNull(ShadowToast.getLatestToast());
+        assertEquals(activity.getString(R.string.forgot_pw_fail), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
 
@@ -341,8 +359,35 @@ public class ActivityProfileInputForceTest {
     }
 
     @Test
+    public void photoTakenBelowApi23IsSavedToItsFileAndCropped() throws Exception {
+        ActivityProfileInputForce activity = openForm();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        choosePhotoType(activity, R.id.cameraChoiceBtn);
+        Intent capture = shadowOf(activity).getNextStartedActivity();
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        java.nio.file.Files.write(new File(output.getPath()).toPath(), jpeg(120, 90));
+        activity.onActivityResult(601, Activity.RESULT_OK, null);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+
+        cropAndUpload(activity, output);
+        assertNewPhotoShown(activity, 90);
+    }
+
+    @Test
+    public void photoTakenWhileTheFormIsRecreatedStillReachesTheCropScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<ActivityProfileInputForce> controller = Robolectric.buildActivity(ActivityProfileInputForce.class).setup();
+        choosePhotoType(controller.get(), R.id.cameraChoiceBtn);
+        File photo = controller.get().photoFile;
+
+        ActivityProfileInputForce recreated = controller.recreate().get();
+        recreated.onActivityResult(601, Activity.RESULT_OK, null);
+        assertEquals(Uri.fromFile(photo), shadowOf(recreated).getNextStartedActivity().getParcelableExtra("photoFile"));
+    }
+
+    @Test
     public void missingPermissionIsAskedForARefusalWarnsAndAGrantOpensThePicker() throws Exception {
-        String[] requests = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        String[] requests = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE};
         int[] buttons = {R.id.cameraChoiceBtn, R.id.galleryChoiceBtn};
         int[] codes = {1996, 1998};
         ActivityProfileInputForce activity = null;
@@ -357,7 +402,8 @@ public class ActivityProfileInputForceTest {
             assertEquals(activity.getString(R.string.permission_fail), ShadowToast.getTextOfLatestToast());
         }
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // Only what was asked for is granted, as on platforms that never grant the write permission.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(requests[1]);
         activity.onRequestPermissionsResult(1998, new String[]{requests[1]}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivity().getAction());
     }
