@@ -105,12 +105,11 @@ public class ActivityFindPW extends AppCompatActivity implements View.OnClickLis
             // country code 82, "0101234" is sent as "+82 101234".
             String temp = inputPhone.substring(0, 1);
             if (temp.equals("0")) {
-                inputPhone = phoneEditText.getText().toString().substring(1);
+                inputPhone = phoneEditText.getText().toString().replace("-", "").substring(1);
             } else {
-                inputPhone = phoneEditText.getText().toString();
+                inputPhone = phoneEditText.getText().toString().replace("-", "");
             }
-            // Unlike the API 21+ branch, dashes in the typed text are kept here, because the
-            // substring is taken from the original text.
+            // As in the API 21+ branch, the dashes of the typed text are removed.
             inputResult = "+" + phoneCodePicker.getSelectedCountryCode() + " " + inputPhone;
         }
 
