@@ -28,8 +28,8 @@ public class ConfirmDialog extends Dialog {
         setContentView(R.layout.dialog_confirm);
         setCancelable(false);
 
-        confirmImageView = (ImageView) findViewById(R.id.confirmDialogImg);
-        confirmText = (TextView) findViewById(R.id.confirmDialogText);
+        confirmImageView = findViewById(R.id.confirmDialogImg);
+        confirmText = findViewById(R.id.confirmDialogText);
         findViewById(R.id.confirmDialogBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

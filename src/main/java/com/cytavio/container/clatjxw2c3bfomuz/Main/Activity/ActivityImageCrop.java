@@ -53,7 +53,7 @@ public class ActivityImageCrop extends AppCompatActivity {
             return;
         }
 
-        cropImageView = (ImageView) findViewById(R.id.cropImageView);
+        cropImageView = findViewById(R.id.cropImageView);
         cropImageView.setImageBitmap(photo);
         findViewById(R.id.cropConfirmBtn).setOnClickListener(new View.OnClickListener() {
             @Override

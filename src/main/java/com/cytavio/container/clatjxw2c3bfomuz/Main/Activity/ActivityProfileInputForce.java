@@ -121,33 +121,33 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
             skipInputProfile();
         }
 
-        actionBarTitleText = (TextView)findViewById(R.id.actionBarTitle);
-        actionBar = (RelativeLayout)findViewById(R.id.actionBar);
-        profileLayout = (LinearLayout)findViewById(R.id.profileLinear);
+        actionBarTitleText = findViewById(R.id.actionBarTitle);
+        actionBar = findViewById(R.id.actionBar);
+        profileLayout = findViewById(R.id.profileLinear);
         actionBarTitleText.setTextColor(Color.parseColor(preferenceUtil.getBgTextColor()));
         if(!"".equals(preferenceUtil.getBgColor())) {
             actionBar.setBackgroundColor(Color.parseColor(preferenceUtil.getBgColor()));
             profileLayout.setBackgroundColor(Color.parseColor(preferenceUtil.getBgColor()));
         }
 
-        backButton = (ImageView)findViewById(R.id.backbtnImgView);
+        backButton = findViewById(R.id.backbtnImgView);
         backButton.setColorFilter(Color.parseColor(preferenceUtil.getBgTextColor()));
         backButton.setOnClickListener(this);
 
-        confirmButton = (TextView)findViewById(R.id.inputProfileConfirm);
+        confirmButton = findViewById(R.id.inputProfileConfirm);
         confirmButton.setTextColor(Color.parseColor(preferenceUtil.getBgTextColor()));
         confirmButton.setOnClickListener(this);
 
-        profileImageView = (ImageView)findViewById(R.id.profileImgView);
+        profileImageView = findViewById(R.id.profileImgView);
         profileImageView.setOnClickListener(this);
-        profileNameText = (TextView)findViewById(R.id.profileNameTxtView);
+        profileNameText = findViewById(R.id.profileNameTxtView);
         profileNameText.setTextColor(Color.parseColor(preferenceUtil.getBgTextColor()));
         profileNameText.setOnClickListener(this);
 
-        profileEmailText = (TextView)findViewById(R.id.profileEmailTxtView);
+        profileEmailText = findViewById(R.id.profileEmailTxtView);
         profileEmailText.setTextColor(Color.parseColor(preferenceUtil.getBgTextColor()));
 
-        editRecycler = (RecyclerView)findViewById(R.id.profileEditRecycler);
+        editRecycler = findViewById(R.id.profileEditRecycler);
         editRecycler.setLayoutManager(new LinearLayoutManager(this));
         profileKeys.clear();
         profileKeyModels.clear();

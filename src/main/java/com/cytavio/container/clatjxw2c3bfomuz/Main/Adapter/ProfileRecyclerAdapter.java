@@ -64,8 +64,8 @@ public class ProfileRecyclerAdapter extends RecyclerView.Adapter<ProfileRecycler
 
         ViewHolder(View itemView) {
             super(itemView);
-            keyText = (TextView) itemView.findViewById(R.id.profileKeyTxtView);
-            valueText = (TextView) itemView.findViewById(R.id.profileValueTxtView);
+            keyText = itemView.findViewById(R.id.profileKeyTxtView);
+            valueText = itemView.findViewById(R.id.profileValueTxtView);
         }
     }
 }

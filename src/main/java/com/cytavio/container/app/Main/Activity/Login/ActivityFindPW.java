@@ -48,10 +48,10 @@ public class ActivityFindPW extends AppCompatActivity implements View.OnClickLis
 
         preferenceUtil = new SharedPreferenceUtil(this);
         guestToken = preferenceUtil.getGuestToken();
-        backImageView = (ImageView) findViewById(R.id.backBtnImgView);
+        backImageView = findViewById(R.id.backBtnImgView);
         backImageView.setOnClickListener(this);
 
-        sendTempPwButton = (Button) findViewById(R.id.sendTempPwBtn);
+        sendTempPwButton = findViewById(R.id.sendTempPwBtn);
         sendTempPwButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,10 +62,10 @@ public class ActivityFindPW extends AppCompatActivity implements View.OnClickLis
         // callback has run.
         sendTempPwButton.getBackground().setColorFilter(Color.parseColor("#A5A5A5"), PorterDuff.Mode.SRC_IN);
 
-        phoneEditText = (EditText) findViewById(R.id.phoneEditText);
-        wrongEmailText = (TextView) findViewById(R.id.wrongEmailTxt);
+        phoneEditText = findViewById(R.id.phoneEditText);
+        wrongEmailText = findViewById(R.id.wrongEmailTxt);
 
-        phoneCodePicker = (CountryCodePicker) findViewById(R.id.phoneCodePicker);
+        phoneCodePicker = findViewById(R.id.phoneCodePicker);
         phoneCodePicker.setAutoDetectedCountry(true);
         // Registering the edit text lets the picker check the typed number and fire the validity
         // listener below.

@@ -29,7 +29,7 @@ public class ActivityProfileEditDetail extends AppCompatActivity {
         profileKeyMap = (HashMap<String, String>) getIntent().getSerializableExtra("profileKeyMap");
 
         ((TextView) findViewById(R.id.editKeyTxtView)).setText(key);
-        valueEditText = (EditText) findViewById(R.id.editValueEditText);
+        valueEditText = findViewById(R.id.editValueEditText);
         if (getIntent().getStringExtra("oldValue") != null) {
             valueEditText.setText(getIntent().getStringExtra("oldValue"));
         }
