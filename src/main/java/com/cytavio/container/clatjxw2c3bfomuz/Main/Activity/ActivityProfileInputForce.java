@@ -96,7 +96,7 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
 
         // The status bar color needs API 21. An empty stored color is skipped instead of being
         // parsed.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if(!"".equals(preferenceUtil.getBgColor())) {
                 getWindow().setStatusBarColor(Color.parseColor(preferenceUtil.getBgColor()));
             }
@@ -470,7 +470,7 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
     }
 
     private void goGallery() {
-        if(Build.VERSION.SDK_INT >= 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if(ContextCompat.checkSelfPermission(ActivityProfileInputForce.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // The result arrives in onRequestPermissionsResult, which opens the gallery again
                 // after a grant.
@@ -558,7 +558,7 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
 
         switch(requestCode) {
 
-            case 1996:
+            case PermissionUtil.CAMERA_PERMISSION_REQUEST:
                 // Only the first result is checked because each request asks for a single
                 // permission. goCamera checks the permission again before opening the camera.
                 if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -568,7 +568,7 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
                 }
                 return;
 
-            case 1998:
+            case PermissionUtil.FILE_RW_PERMISSION_REQUEST:
                 // On a grant, goGallery is run again, and it checks the permission before opening
                 // the picker.
                 if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -41,7 +41,7 @@ public class ActivityFindPW extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_find_pw);
 
         // Window.setStatusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(getResources().getColor(R.color.blackPearl));
         }
@@ -94,7 +94,7 @@ public class ActivityFindPW extends AppCompatActivity implements View.OnClickLis
 
     private void sendResetMessage() {
         String inputResult;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The picker builds the full number, country code included, from the registered edit
             // text. Only the dashes are removed here.
             inputResult = phoneCodePicker.getFormattedFullNumber().replace("-", "");
