@@ -500,8 +500,6 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
         // createTempFile falls back to the default temp directory.
         File storageDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File image = File.createTempFile(imageFileName, ".jpg", storageDir);
-        image.getAbsolutePath();
-        image.getPath();
         return image;
     }
 

@@ -103,11 +103,8 @@ public class ActivityFindPW extends AppCompatActivity implements View.OnClickLis
             String inputPhone = phoneEditText.getText().toString().replace("-", "");
             // Only the first character decides whether a trunk zero is dropped. For example, with
             // country code 82, "0101234" is sent as "+82 101234".
-            String temp = inputPhone.substring(0, 1);
-            if (temp.equals("0")) {
-                inputPhone = phoneEditText.getText().toString().replace("-", "").substring(1);
-            } else {
-                inputPhone = phoneEditText.getText().toString().replace("-", "");
+            if (inputPhone.substring(0, 1).equals("0")) {
+                inputPhone = inputPhone.substring(1);
             }
             // As in the API 21+ branch, the dashes of the typed text are removed.
             inputResult = "+" + phoneCodePicker.getSelectedCountryCode() + " " + inputPhone;
