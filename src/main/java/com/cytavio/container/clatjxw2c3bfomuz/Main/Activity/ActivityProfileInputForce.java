@@ -445,18 +445,10 @@ public class ActivityProfileInputForce extends AppCompatActivity implements View
                 case 601:
 
                     //Camera
-                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        Intent goCameraCrop = new Intent(ActivityProfileInputForce.this, ActivityImageCrop.class);
-                        goCameraCrop.putExtra("photoFile", Uri.fromFile(photoFile));
-                        goCameraCrop.putExtra("from", "profileEdit");
-                        startActivityForResult(goCameraCrop, 602);
-
-                    } else {
-                        Intent goCameraCrop = new Intent(ActivityProfileInputForce.this, ActivityImageCrop.class);
-                        goCameraCrop.putExtra("photoFile", Uri.fromFile(photoFile));
-                        goCameraCrop.putExtra("from", "profileEdit");
-                        startActivityForResult(goCameraCrop, 602);
-                    }
+                    Intent goCameraCrop = new Intent(ActivityProfileInputForce.this, ActivityImageCrop.class);
+                    goCameraCrop.putExtra("photoFile", Uri.fromFile(photoFile));
+                    goCameraCrop.putExtra("from", "profileEdit");
+                    startActivityForResult(goCameraCrop, 602);
 
                     break;
 
